@@ -1,0 +1,10 @@
+package com.jalmetia.app;
+
+/**
+ * Permission name strings; as constants they are inlined into callers when compiled.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String INTERACT_ACROSS_USERS_FULL="android.permission.INTERACT_ACROSS_USERS_FULL";
+    }
+}
